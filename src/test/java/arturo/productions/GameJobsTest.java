@@ -33,11 +33,11 @@ class GameJobsTest {
 		return s;
 	}
 
-	static int nonWhite(Sketch s, int x0, int y0, int x1, int y1) {
+	static int count(Sketch s, int rgb, int x0, int y0, int x1, int y1) {
 		int n = 0;
 		for (int x = x0; x < x1; x += 2) {
 			for (int y = y0; y < y1; y += 2) {
-				n += s.pixel(x, y) == WHITE ? 0 : 1;
+				n += s.pixel(x, y) == rgb ? 1 : 0;
 			}
 		}
 		return n;
@@ -117,11 +117,11 @@ class GameJobsTest {
 		s.per = 0;
 		s.res = 0;
 		s.frame();
-		int answerBand = nonWhite(s, 100, 320, 980, 390);
+		int answerBand = count(s, WHITE, 100, 320, 980, 390);
 		s.press(800, 960);
 		assertEquals(800, s.x);
 		assertEquals(CARD, s.pixel(800, 1010));
-		assertTrue(nonWhite(s, 100, 320, 980, 390) > answerBand, "answer preview");
+		assertTrue(count(s, WHITE, 100, 320, 980, 390) < answerBand, "answer preview");
 		s.release(800, 960);
 		assertTrue(s.swipeR);
 		assertEquals(2, s.answer);
@@ -144,7 +144,7 @@ class GameJobsTest {
 		s.frame();
 		assertTrue(s.finale >= 0 && s.finale < 3);
 		assertEquals(List.of(120f, 120f, 120f, 120f), List.of(s.JK, s.force, s.CA, s.droids));
-		assertNotEquals(0, nonWhite(s, 100, 450, 980, 700) - nonWhite(s, 0, 450, 2, 700));
+		assertTrue(count(s, WHITE, 100, 400, 980, 700) > 0, "ending text");
 		assertEquals(BUTTON3, s.pixel(540, 1520));
 		s.press(540, 1520);
 		assertEquals(BUTTON4, s.pixel(540, 1520));
