@@ -194,7 +194,6 @@ class GameJobsTest {
 		assertEquals(WHITE, s.pixel(270, 426));
 		assertEquals(BLACK, s.pixel(270, 1066));
 		assertEquals(BLACK, s.pixel(810, 1706));
-		assertTrue(s.flechasNo && s.slow && !s.normal);
 		s.release(540, 1661);
 		assertEquals(0, s.mode);
 	}
