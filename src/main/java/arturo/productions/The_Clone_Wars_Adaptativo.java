@@ -1961,8 +1961,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         // width/4 along the rotated axis.
         translate(width/2, height/2);
         rotate(HALF_PI);
-        // textAlign(3) is the CENTER constant, so every label is centred on its x.
-        textAlign(3);
+        // textAlign(CENTER) centres every label on its x.
+        textAlign(CENTER);
         background(0); 
         fill(255);
         // peque chooses smaller fonts and sizes for the small-screen layout.
@@ -1983,8 +1983,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
           textFont(font3);
         }
         text("sample_artist", 0, 0);
-        // imageMode(3) is CENTER, so images are placed by their middle.
-        imageMode(3);
+        // imageMode(CENTER) places images by their middle.
+        imageMode(CENTER);
         image(insta, 0, width/4);
         popMatrix();
       }
@@ -1992,7 +1992,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         pushMatrix();
         translate(width/2, height/2);
         rotate(HALF_PI);
-        textAlign(3);
+        textAlign(CENTER);
         background(0); 
         fill(255);
         if (peque) {
@@ -2011,7 +2011,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
           textFont(font3);
         }
         text("Nova Studio", 0, 0);
-        imageMode(3);
+        imageMode(CENTER);
         image(reddit, 0, width/4);
         popMatrix();
       }
@@ -2019,7 +2019,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         pushMatrix();
         translate(width/2, height/2);
         rotate(HALF_PI);
-        textAlign(3);
+        textAlign(CENTER);
         background(0); 
         fill(255);
         if (peque) {
@@ -2052,7 +2052,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
     }
     if (mode==0) {
       background(0);
-      imageMode(3);
+      imageMode(CENTER);
       // fondo picks one of 18 backgrounds. Any value outside 1..18 draws none and leaves the black
       // background.
       if (fondo==1) {
@@ -2112,7 +2112,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
       // Each button has a pressed image drawn while the mouse is down inside a fixed pixel box
       // around its centre; the boxes are not scaled on small screens.
       if (mousePressed && (mouseX>width/2-330&&mouseX<width/2+330) && (mouseY>height/2-300&&mouseY<height/2+300)) {
-        imageMode(3);
+        imageMode(CENTER);
         // resize(0, 400) keeps the aspect ratio and sets the height to 400. It changes the PImage
         // itself, so later frames redo an already-finished resize.
         if (peque) {
@@ -2120,39 +2120,39 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         }
         image(b2, width/2, height/2);
       } else {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b1.resize(0, 400);
         }
         image(b1, width/2, height/2);
       }
       if (mousePressed && (mouseX>width/2-280&&mouseX<width/2+280) && (mouseY>height/4-270&&mouseY<height/4+270)) {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b6.resize(0, 400);
         }
         image(b6, width/2, height/4);
       } else {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b5.resize(0, 400);
         }
         image(b5, width/2, height/4);
       }
       if (mousePressed && (mouseX>width/2-280&&mouseX<width/2+280) && (mouseY>height/4*3-270&&mouseY<height/4*3+270)) {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b8.resize(0, 400);
         }
         image(b8, width/2, height/4*3);
       } else {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b7.resize(0, 400);
         }
         image(b7, width/2, height/4*3);
       }
-      textAlign(3);
+      textAlign(CENTER);
     }
     // der and iz map mouseX onto 0..255 on each half of the screen (right and left). Values past
     // the midline run outside that range because map() does not clamp. For example, mouseX =
@@ -2237,19 +2237,19 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
       CA = 120;
       droids = 120;
       fill(255);
-      textAlign(3);
+      textAlign(CENTER);
       finales();
       finale();
       // The lower button's hit box is 400 px tall, from height-600 to height-200, and is centred
       // on height-400.
       if (mousePressed && (mouseX>width/2-200&&mouseX<width/2+200) && (mouseY>height-600&&mouseY<height-200)) {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b4.resize(0, 400);
         }
         image(b4, width/2, height-400);
       } else {
-        imageMode(3);
+        imageMode(CENTER);
         if (peque) {
           b3.resize(0, 400);
         }
@@ -2277,7 +2277,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
     // Play mode: this check ends the game when any meter has left 0..200. It sits after the global
     // reset, which changed only the other three meters.
     if (mode==1) {
-      textAlign(3);
+      textAlign(CENTER);
       if (JK> 200) {
         mode=2;
       }
@@ -2310,7 +2310,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         flechas();
       }
 
-      textAlign(3);
+      textAlign(CENTER);
       icons();
       consequencias();
       textos();
@@ -2352,13 +2352,13 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         // There is a 5 px dead zone on each side of the midline where neither answer preview is
         // shown.
         if (mouseX>width/2+5) {
-          textAlign(3);
+          textAlign(CENTER);
           respuestaR();
           der = map(mouseX, width/2, width, 0, 255);
           iz = map(mouseX, 0, width/2, 255, 0);
         }
         if (mouseX<width/2-5) {
-          textAlign(3);
+          textAlign(CENTER);
           respuestaL();
           der = map(mouseX, width/2, width, 0, 255);
           iz = map(mouseX, 0, width/2, 255, 0);
@@ -2966,11 +2966,11 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
             x=mouseX;
           }
           if (mouseX>width/2) {
-            textAlign(3);
+            textAlign(CENTER);
             respuestaR();
           }
           if (mouseX<width/2) {
-            textAlign(3);
+            textAlign(CENTER);
             respuestaL();
           }
         }
@@ -2985,7 +2985,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
       if ( per==0) {
         image(c3po, x, height/2);
       }
-      textAlign(3);
+      textAlign(CENTER);
       textos();
       icons();
     }
@@ -3039,8 +3039,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
       //BOTONCITOS
       textSize(48);
       textFont(font);
-      textAlign(3);
-      rectMode(3);
+      textAlign(CENTER);
+      rectMode(CENTER);
       strokeWeight(5);
       stroke(0);
       fill(0);
@@ -4835,9 +4835,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 	public void respuestaR(){
 		// Opciones de respuesta según el personaje (per) y la respuesta (res).
 		if (mode == 1) {
-			// 3 is the value of Processing's CENTER constant, so each line is centered on the x
-			// coordinate passed to text().
-			textAlign(3); 
+			// Each line is centered on the x coordinate passed to text().
+			textAlign(CENTER); 
 			// When the gradual answer is on, the fill is black with alpha der, so the fade depends
 			// on der being stepped elsewhere. When it is off, the fill is whatever was last set.
 			if (respuestaGradual){fill(0,der);} 
