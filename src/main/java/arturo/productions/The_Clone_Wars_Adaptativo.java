@@ -2322,10 +2322,10 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         swipeR=false;
         x-=70;
         if (x<-250) {
-          per = PApplet.parseInt(random(0, 29));
+          per = parseInt(random(0, 29));
           // res is used only by card 18, where res 0 shows the YOBAMA variant instead of YODA,
           // about a 1 in 4 chance.
-          res=PApplet.parseInt(random(0, 4));
+          res=parseInt(random(0, 4));
           x=0;
           swipeL=false;
         }
@@ -2334,8 +2334,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
         swipeL=false;
         x+=70;
         if (x>width+250) {
-          per = PApplet.parseInt(random(0, 29));
-          res=PApplet.parseInt(random(0, 4));
+          per = parseInt(random(0, 29));
+          res=parseInt(random(0, 4));
           x=0;
           swipeR=false;
         }
@@ -4237,36 +4237,36 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 		imageMode(CENTER);
 		if(peque) {
 			fill(255, 0, 0);
-			rectMode(PApplet.CORNERS);
+			rectMode(CORNERS);
 			// The red and green bars share b. Red is 150 - b and green is b, so b = 50 gives 100
 			// px red and 50 px green.
 			rect(width / 3 * 2 - 40, height - 256, width / 3 * 2 - 40 + (150 - b), height - 263);
-			rectMode(PApplet.CENTER);
+			rectMode(CENTER);
 			force1.resize(0, 17);
 			image(force1, width / 3 * 2, height - 260);
 		} else {
 			fill(255, 0, 0);
-			rectMode(PApplet.CORNERS);
+			rectMode(CORNERS);
 			// The large layout scales both bars by 1.75, so b = 50 gives 175 px red and 87.5 px
 			// green.
 			rect(width / 3 * 2 - 60, height - 492, width / 3 * 2 - 60 + 1.75f * (150 - b), height - 479);
-			rectMode(PApplet.CENTER);
+			rectMode(CENTER);
 			image(force1, width / 3 * 2, height - 486);
 		}
 		fill(0);
 		imageMode(CENTER);
 		if(peque) {
 			fill(0, 255, 0);
-			rectMode(PApplet.CORNERS);
+			rectMode(CORNERS);
 			rect(width / 3 * 2 + 40, height - 222, width / 3 * 2 + 40 - b, height - 215);
-			rectMode(PApplet.CENTER);
+			rectMode(CENTER);
 			force2.resize(0, 17);
 			image(force2, width / 3 * 2, height - 220);
 		} else {
 			fill(0, 255, 0);
-			rectMode(PApplet.CORNERS);
+			rectMode(CORNERS);
 			rect(width / 3 * 2 + 60, height - 439, width / 3 * 2 + 60 - 1.75f * b, height - 426);
-			rectMode(PApplet.CENTER);
+			rectMode(CENTER);
 			image(force2, width / 3 * 2, height - 433);
 		}
 	
@@ -4363,8 +4363,8 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 				mode = 0;
 				// parseInt floors and random excludes its upper bound, so per is 0..28 and res is
 				// 0..3.
-				per = PApplet.parseInt(random(0, 29));
-				res = PApplet.parseInt(random(0, 4));
+				per = parseInt(random(0, 29));
+				res = parseInt(random(0, 4));
 				JK = 120;
 				  force = 120;
 				  CA = 120;
@@ -5053,14 +5053,14 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 		orientation(PORTRAIT);																// Mobile: usar orientacion vertical
 		// random(0,19) returns a float in [0,19), and parseInt truncates it, so the song index is
 		// 0..18. A value of 19 is never produced.
-		cancion = PApplet.parseInt(random(0,19));                                            // Definimos una canción.
+		cancion = parseInt(random(0,19));                                            // Definimos una canción.
 		// random(0,29) truncated gives 0..28, the 29 characters handled in respuestaR(). If a
 		// character is added, both this bound and the branches there must grow together.
-		per = PApplet.parseInt(random(0,29));                                               // Definimos un personaje.
-		res = PApplet.parseInt(random(0,4));                                                 // Definimos el tipo de respuesta a cada pregunta.
+		per = parseInt(random(0,29));                                               // Definimos un personaje.
+		res = parseInt(random(0,4));                                                 // Definimos el tipo de respuesta a cada pregunta.
 		// random(1,19) gives 1..18, so it never hits 0 and always matches exactly one of the
 		// f1..f18 loads below.
-		fondo = PApplet.parseInt(random(1,19));                                            // Definimos un fondo entre 1 y 18.
+		fondo = parseInt(random(1,19));                                            // Definimos un fondo entre 1 y 18.
 		JK = 120;                                                         // Valor inicial de JK.
 		// All three stat bars start full at JK = 120. Changing JK changes the starting and maximum
 		// value for all of them together.
