@@ -97,15 +97,15 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 	boolean CS;
 	boolean DS;
 
-	float a;
+	float barJK;
 	PImage ahsoka;                               // personajes
 	PImage amidala;
-	float b;
+	float barForce;
 	PImage b1, b2, b3, b4, b5; PImage b6, b7, b8; // Imagenes de los botones
 	PImage bane;
 	PImage boba;
 	PImage bossNass;
-	float c;
+	float barCA;
 	PImage c3po;
 	PImage chewbacca;
 	PImage cody;
@@ -117,7 +117,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 	float col6;
 	float col7;
 	float col8;
-	float d;
+	float barDroids;
 	float der;                                   // Alpha usado en algunos fades
 	PImage emperor;
 	PImage exit;
@@ -2262,10 +2262,10 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
     }
     // The meters are scaled for drawing: 0..200 maps onto a bar of 0..160 (0..150 for force). The
     // col pairs are opposite 0..255 ramps, so at meter 100 both are 127.5.
-    a = map(JK, 0, 200, 0, 160);
-    b = map(force, 0, 200, 0, 150);
-    c = map(CA, 0, 200, 0, 160);
-    d = map(droids, 0, 200, 0, 160);
+    barJK = map(JK, 0, 200, 0, 160);
+    barForce = map(force, 0, 200, 0, 150);
+    barCA = map(CA, 0, 200, 0, 160);
+    barDroids = map(droids, 0, 200, 0, 160);
     col2 = map(CA, 0, 200, 0, 255);
     col1 = map(CA, 0, 200, 255, 0);
     col4 = map(droids, 0, 200, 0, 255);
@@ -4177,7 +4177,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			// CORNER lets the bar grow rightward from 90 px left of the panel centre. Mode returns
 			// to CENTER because later shapes are drawn centred.
 			rectMode(CORNER);
-			rect(width / 3 - 90, height -40 - 7, c, 15);
+			rect(width / 3 - 90, height -40 - 7, barCA, 15);
 			rectMode(CENTER);
 			
 			
@@ -4188,7 +4188,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			image(cloneArmy, width / 3, height - 180);
 			fill(col1, col2, 0);
 			rectMode(CORNER);
-			rect(width / 3 - 90, height - 40 - 7, c, 15);
+			rect(width / 3 - 90, height - 40 - 7, barCA, 15);
 			rectMode(CENTER);
 		}
 		if(peque) {
@@ -4199,7 +4199,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			image(CIS, width / 3 * 2, height - 120);
 			fill(col3, col4, 0);
 			rectMode(CORNER);
-			rect(width / 3 * 2 - 90, height - 40 - 7, d, 15);
+			rect(width / 3 * 2 - 90, height - 40 - 7, barDroids, 15);
 			rectMode(CENTER);  
 			
 			
@@ -4210,7 +4210,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			image(CIS, width / 3 * 2, height - 180);
 			fill(col3, col4, 0);
 			rectMode(CORNER);
-			rect(width / 3 * 2 - 90, height - 40 - 7, d, 15);
+			rect(width / 3 * 2 - 90, height - 40 - 7, barDroids, 15);
 			rectMode(CENTER);
 		}
 		if(peque) {
@@ -4221,7 +4221,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			image(jediCouncil, width / 3, height - 270);
 			fill(col5, col6, 0);
 			rectMode(CORNER);
-			rect(width / 3 - 90, height - 200 - 7, a, 15);
+			rect(width / 3 - 90, height - 200 - 7, barJK, 15);
 			rectMode(CENTER);
 		} else {
 			fill(0);
@@ -4230,7 +4230,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 			image(jediCouncil, width / 3, height - 460);
 			fill(col5, col6, 0);
 			rectMode(CORNER);
-			rect(width / 3 - 90, height -  330 - 7, a, 15);
+			rect(width / 3 - 90, height -  330 - 7, barJK, 15);
 			rectMode(CENTER);
 		}
 		fill(0);
@@ -4238,18 +4238,18 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 		if(peque) {
 			fill(255, 0, 0);
 			rectMode(CORNERS);
-			// The red and green bars share b. Red is 150 - b and green is b, so b = 50 gives 100
-			// px red and 50 px green.
-			rect(width / 3 * 2 - 40, height - 256, width / 3 * 2 - 40 + (150 - b), height - 263);
+			// The red and green bars share barForce. Red is 150 - barForce and green is barForce,
+			// so barForce = 50 gives 100 px red and 50 px green.
+			rect(width / 3 * 2 - 40, height - 256, width / 3 * 2 - 40 + (150 - barForce), height - 263);
 			rectMode(CENTER);
 			force1.resize(0, 17);
 			image(force1, width / 3 * 2, height - 260);
 		} else {
 			fill(255, 0, 0);
 			rectMode(CORNERS);
-			// The large layout scales both bars by 1.75, so b = 50 gives 175 px red and 87.5 px
-			// green.
-			rect(width / 3 * 2 - 60, height - 492, width / 3 * 2 - 60 + 1.75f * (150 - b), height - 479);
+			// The large layout scales both bars by 1.75, so barForce = 50 gives 175 px red and
+			// 87.5 px green.
+			rect(width / 3 * 2 - 60, height - 492, width / 3 * 2 - 60 + 1.75f * (150 - barForce), height - 479);
 			rectMode(CENTER);
 			image(force1, width / 3 * 2, height - 486);
 		}
@@ -4258,14 +4258,14 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 		if(peque) {
 			fill(0, 255, 0);
 			rectMode(CORNERS);
-			rect(width / 3 * 2 + 40, height - 222, width / 3 * 2 + 40 - b, height - 215);
+			rect(width / 3 * 2 + 40, height - 222, width / 3 * 2 + 40 - barForce, height - 215);
 			rectMode(CENTER);
 			force2.resize(0, 17);
 			image(force2, width / 3 * 2, height - 220);
 		} else {
 			fill(0, 255, 0);
 			rectMode(CORNERS);
-			rect(width / 3 * 2 + 60, height - 439, width / 3 * 2 + 60 - 1.75f * b, height - 426);
+			rect(width / 3 * 2 + 60, height - 439, width / 3 * 2 + 60 - 1.75f * barForce, height - 426);
 			rectMode(CENTER);
 			image(force2, width / 3 * 2, height - 433);
 		}
