@@ -27,8 +27,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 	/**
 	 * Question index. It is compared with ==, so only whole values from 0 to 28 select a branch in
 	 * consequencias. Any other value, including a fractional one, changes nothing.
-	 */
-	/**
+	 *
 	 * Holds a whole number 0..28 even though it is a float: setup() stores parseInt(random(0,29)),
 	 * and respuestaR() compares it with == against integer literals, which is exact for these
 	 * small values.
@@ -55,8 +54,7 @@ public class The_Clone_Wars_Adaptativo extends PApplet {
 	/**
 	 * Picked option, compared with == against 0 to 3. A value outside that range matches no
 	 * branch, so nothing changes.
-	 */
-	/**
+	 *
 	 * Same pattern as per: parseInt(random(0,4)) gives 0..3, matching the four branches under each
 	 * character in respuestaR().
 	 */
